@@ -1,6 +1,6 @@
 package net.mcreator.createskyblockaddon.init;
 
-import net.mcreator.createskyblockaddon.block.StonecasingBlock;
+import net.mcreator.createskyblockaddon.block.StoneCasingBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,5 +12,5 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class CreateSkyblockAddonModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "create_skyblock_addon");
-	public static final RegistryObject<Block> STONE_CASING = REGISTRY.register("stone_casing", () -> new StonecasingBlock());
+	public static final RegistryObject<Block> STONE_CASING = REGISTRY.register("stone_casing", () -> new StoneCasingBlock());
 }

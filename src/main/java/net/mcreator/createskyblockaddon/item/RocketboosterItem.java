@@ -1,0 +1,9 @@
+package net.mcreator.createskyblockaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class RocketboosterItem extends Item {
+	public RocketboosterItem() {
+		super(new Item.Properties());
+	}
+}
